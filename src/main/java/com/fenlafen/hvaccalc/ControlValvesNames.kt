@@ -4,6 +4,6 @@ package com.fenlafen.hvaccalc
  * Both properties are var, so equals and hashCode change after mutation.
  */
 data class ControlValvesNames (
-    var lineNo: Int,
-    var valveName: String
+    var id: Int,
+    var name: String
         )

@@ -45,7 +45,7 @@ class MainActivity : AppCompatActivity() , MathFunctionRecyclerAdapter.OnItemCli
         // Mode 0 is Context.MODE_PRIVATE. The same "Settings" file is handed to utils on every
         // onCreate, before the options menu exists and can trigger any action.
         val sharedPreferencesIntern = getSharedPreferences("Settings",0)
-        utils.setPerf(sharedPreferencesIntern)
+        utils.perf = sharedPreferencesIntern
    }
 
     /**

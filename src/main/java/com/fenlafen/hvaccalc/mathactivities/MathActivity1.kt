@@ -76,8 +76,8 @@ class MathActivity1 : AppCompatActivity() {
         binding.lsm3hSwitch.setChecked(lsSwitchPosition)
         if (!valveNames.isEmpty()) {
             for (names in valveNames) {
-                this.valveNo = names.lineNo
-                this.valveName = names.valveName
+                this.valveNo = names.id
+                this.valveName = names.name
                 // Each entry is shown as "lineNo - valveName", in the order controlValvesNamesList
                 // returns.
                 valveNamesFormatted.add("$valveNo - $valveName")
