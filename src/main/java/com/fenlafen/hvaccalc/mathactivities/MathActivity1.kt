@@ -63,6 +63,8 @@ class MathActivity1 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMath1Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculateQV.setOnClickListener { calculateQV() }
+        binding.btnCalculateP.setOnClickListener { calculateP() }
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.setText(resources.getString(R.string.mathfuncTitle0))
         binding.txtInfo.setText(Html.fromHtml(resources.getString(R.string.mathfunc_Info0), Html.FROM_HTML_MODE_LEGACY))

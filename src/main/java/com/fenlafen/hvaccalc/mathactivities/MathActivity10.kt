@@ -15,6 +15,7 @@ class MathActivity10 : AppCompatActivity() {
             super.onCreate(savedInstanceState)
             binding = ActivityMath10Binding.inflate(layoutInflater)
             setContentView(binding.root)
+            binding.btnCalculate.setOnClickListener { calculate() }
 
 
             //On activity start show back arrow in actionbar

@@ -16,6 +16,7 @@ class MathActivity12 : AppCompatActivity() {
         binding = ActivityMath12Binding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
+        binding.btnCalculate.setOnClickListener { calculate() }
 
 
         //On activity start show back arrow in actionbar

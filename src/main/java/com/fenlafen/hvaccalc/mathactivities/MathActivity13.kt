@@ -17,6 +17,7 @@ class MathActivity13 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding= ActivityMath13Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculate.setOnClickListener { calculate() }
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text=resources.getString(R.string.mathfuncTitle12)
         binding.txtInfo.text= Html.fromHtml(resources.getString(R.string.mathfunc_Info13),Html.FROM_HTML_MODE_LEGACY)

@@ -19,6 +19,7 @@ class MathActivity14 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding= ActivityMath14Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculate.setOnClickListener { calculate() }
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text=resources.getString(R.string.mathfuncTitle14)
         binding.txtInfo.text= Html.fromHtml(resources.getString(R.string.mathfunc_Info14),Html.FROM_HTML_MODE_LEGACY)

@@ -17,6 +17,7 @@ class MathActivity15 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding= ActivityMath15Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculate.setOnClickListener { calculate() }
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text=resources.getString(R.string.mathfuncTitle15)
         binding.txtInfo.text= Html.fromHtml(resources.getString(R.string.mathfunc_Info15),Html.FROM_HTML_MODE_LEGACY)

@@ -19,6 +19,7 @@ class MathActivity18 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding= ActivityMath18Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculate.setOnClickListener { calculate() }
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text=resources.getString(R.string.mathfuncTitle18)
         binding.txtInfo.text= Html.fromHtml(resources.getString(R.string.mathfunc_Info18),Html.FROM_HTML_MODE_LEGACY)

@@ -30,6 +30,8 @@ class MathActivity2 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding= ActivityMath2Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculate.setOnClickListener { calculate() }
+        binding.btnCalculateRumfang.setOnClickListener { calculateArea() }
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle1)
         binding.editResult.setText(resources.getString(R.string.mathfunc_initeditResult1))

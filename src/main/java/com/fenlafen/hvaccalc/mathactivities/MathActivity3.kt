@@ -15,6 +15,7 @@ class MathActivity3 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
        binding= ActivityMath3Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculate.setOnClickListener { calculate() }
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle2)
         binding.txtInfo.text = Html.fromHtml(resources.getString(R.string.mathfunc_Info2),FROM_HTML_MODE_LEGACY)

@@ -29,6 +29,7 @@ class MathActivity4 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding= ActivityMath4Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculate.setOnClickListener { calculate() }
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle3)
         binding.txtInfo.text = Html.fromHtml(resources.getString(R.string.mathfunc_Info3),FROM_HTML_MODE_LEGACY)

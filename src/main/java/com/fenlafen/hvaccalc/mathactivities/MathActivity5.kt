@@ -28,6 +28,7 @@ class MathActivity5 : AppCompatActivity() {
         // a radio button through it.
         binding = ActivityMath5Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculate.setOnClickListener { calculate() }
         val actionbar = supportActionBar
         // The !! throws if the activity's theme provides no action bar.
         actionbar!!.setDisplayHomeAsUpEnabled(true)

@@ -25,6 +25,7 @@ class MathActivity6 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMath6Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculate.setOnClickListener { calculate() }
         val actionbar = supportActionBar
         actionbar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle5)

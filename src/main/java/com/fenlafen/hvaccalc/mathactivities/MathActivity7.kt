@@ -14,6 +14,7 @@ class MathActivity7 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMath7Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculate.setOnClickListener { calculate() }
         // Setup navigation bar
         val actionbar = supportActionBar!!
         actionbar.setDisplayHomeAsUpEnabled(true)

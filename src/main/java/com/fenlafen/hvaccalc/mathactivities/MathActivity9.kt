@@ -13,6 +13,8 @@ class MathActivity9 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMath9Binding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.btnCalculate.setOnClickListener { calculate() }
+        binding.btnCalculateRumfang.setOnClickListener { calculateRumfang() }
         // Setup navigation bar
         val actionbar = supportActionBar!!
         actionbar.setDisplayHomeAsUpEnabled(true)
