@@ -28,8 +28,8 @@ fun controlValvesNamesList(): List<ControlValvesNames> {
         ControlValvesNames(id = 6, name = "KU 125 - T-Stykke"),
 
         ControlValvesNames(id = 7, name = "KU 160 - Kanal"),
-        ControlValvesNames(id = 8, name = "KU 160 - T-Stykke"),
-        ControlValvesNames(id = 9, name = "KU 160 - B\u00F8jning"),
+        ControlValvesNames(id = 8, name = "KU 160 - B\u00F8jning"),
+        ControlValvesNames(id = 9, name = "KU 160 - T-Stykke"),
 
         ControlValvesNames(id = 10, name = "KU 200 - Kanal"),
         ControlValvesNames(id = 11, name = "KU 200 - B\u00F8jning"),

@@ -70,12 +70,10 @@ class MathActivity1 : AppCompatActivity() {
         binding.txtInfo.setText(Html.fromHtml(resources.getString(R.string.mathfunc_Info0), Html.FROM_HTML_MODE_LEGACY))
         binding.editPressure.requestFocus()
         binding.lsm3hSwitch.setOnClickListener { setKFactorHint(false)  }
-        setKFactorHint(true)
         loadSettings()
 
-        // The switch is set from the loaded preference after the hint was set from its layout
-        // state.
         binding.lsm3hSwitch.setChecked(lsSwitchPosition)
+        setKFactorHint(true)
         if (!valveNames.isEmpty()) {
             for (names in valveNames) {
                 this.valveNo = names.id
@@ -141,7 +139,7 @@ class MathActivity1 : AppCompatActivity() {
             1 -> this.valveKFactor = defs.kfactorBend
             2 -> this.valveKFactor = defs.kfactorTDuct
             3 -> this.valveKFactor = defs.kfactorDuct
-            4 -> this.valveKFactor = defs.kfactorDuct
+            4 -> this.valveKFactor = defs.kfactorBend
             else -> this.valveKFactor = defs.kfactorDuct
         }
         savespinnerValveDataDefinitionsSelectedItemState(_spinner.selectedItemPosition)
@@ -197,7 +195,7 @@ class MathActivity1 : AppCompatActivity() {
             24 -> this.createvalvesDataDefinitionFormatted(utils.VALVE_KFACTORVALUE_KIR, "KI100",_spinner, _adapter)
             25 -> this.createvalvesDataDefinitionFormatted(utils.VALVE_KFACTORVALUE_KIR, "KI125",_spinner, _adapter)
             26 -> this.createvalvesDataDefinitionFormatted(utils.VALVE_KFACTORVALUE_KIR, "KI160",_spinner, _adapter)
-            27 -> this.createvalvesDataDefinitionFormatted(utils.VALVE_KFACTORVALUE_KIR_DEF, "KI200",_spinner, _adapter)
+            27 -> this.createvalvesDataDefinitionFormatted(utils.VALVE_KFACTORVALUE_KIR, "KI200",_spinner, _adapter)
             28 -> this.createvalvesDataDefinitionFormatted(utils.VALVE_KFACTORVALUE_KIR, "KIR100",_spinner, _adapter)
             29 -> this.createvalvesDataDefinitionFormatted(utils.VALVE_KFACTORVALUE_KIR_DEF, "KIR100",_spinner, _adapter)
             30 -> this.createvalvesDataDefinitionFormatted(utils.VALVE_KFACTORVALUE_KIR, "KIR125",_spinner, _adapter)
@@ -335,7 +333,7 @@ class MathActivity1 : AppCompatActivity() {
             } else if (this.valveKFactorType == utils.VALVE_KFACTORVALUE_KIR) {
                 this.valveKFactor = definition.kfactorDuct
             } else if (this.valveKFactorType == utils.VALVE_KFACTORVALUE_KIR_DEF) {
-                this.valveKFactor = definition.kfactorTDuct
+                this.valveKFactor = definition.kfactorBend
             }
             this.valvesDataDefinitionFormatted.add(valveDuctName + "   " + this.valveName + "   POS: " + this.valvePosition + "   kfaktor (l/s): " + this.valveKFactor)
         }

@@ -19,7 +19,7 @@ class MathActivity13 : AppCompatActivity() {
         setContentView(binding.root)
         binding.btnCalculate.setOnClickListener { calculate() }
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-        binding.txtTitle.text=resources.getString(R.string.mathfuncTitle12)
+        binding.txtTitle.text=resources.getString(R.string.mathfuncTitle13)
         binding.txtInfo.text= Html.fromHtml(resources.getString(R.string.mathfunc_Info13),Html.FROM_HTML_MODE_LEGACY)
         binding.editField1.requestFocus()
         binding.editResult.setText("0")

@@ -165,6 +165,12 @@ class CalculatorScreensTest {
     }
 
     @Test
+    fun airDensityScreenShowsItsOwnTitle() {
+        val screen = openRow(11, MathActivity13::class.java)
+        assertEquals(screen.getString(R.string.mathfuncTitle13), text(screen, R.id.txtTitle))
+    }
+
+    @Test
     fun ductDiameterFromFlowAndVelocity() {
         val screen = openRow(12, MathActivity14::class.java)
         typeInto(screen, R.id.editField1 to "1800", R.id.editField2 to "5")
