@@ -22,9 +22,10 @@ class MainActivityTest {
             list.getChildAt(it).findViewById<TextView>(R.id.textTitle).text.toString()
         }
         titles.forEachIndexed { index, title -> println("row $index: $title") }
-        val expected = listOf(0, 1, 2, 3, 4, 5, 6, 7, 10, 11, 12, 13, 14, 15).map {
-            main.getString(R.string::class.java.getField("mathfuncTitle$it").getInt(null))
-        }
+        val expected = listOf(R.string.mathfuncTitle0, R.string.mathfuncTitle1, R.string.mathfuncTitle2,
+            R.string.mathfuncTitle3, R.string.mathfuncTitle4, R.string.mathfuncTitle5, R.string.mathfuncTitle6,
+            R.string.mathfuncTitle7, R.string.mathfuncTitle10, R.string.mathfuncTitle11, R.string.mathfuncTitle12,
+            R.string.mathfuncTitle13, R.string.mathfuncTitle14, R.string.mathfuncTitle15).map { main.getString(it) }
         assertEquals(expected, titles)
     }
 
