@@ -55,7 +55,7 @@ class MathActivity10 : AppCompatActivity() {
                     var s = resources.getString(R.string.textResult3Decimals)
                     // String.format uses the default locale, which may write a comma as the
                     // decimal separator; hence the replace calls below.
-                    s = String.format(s,r.toDouble())
+                    s = String.format(s,r)
 
                     // A copy failure shows its own dialog, but the result below is still
                     // displayed.
@@ -67,7 +67,7 @@ class MathActivity10 : AppCompatActivity() {
                     binding.editResult.setText(
                         resources.getString(
                             R.string.textVolf,
-                            r.toDouble()
+                            r
                         ).replace(
                             ",",
                             "."

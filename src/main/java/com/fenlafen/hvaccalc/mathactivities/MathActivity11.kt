@@ -56,7 +56,7 @@ class MathActivity11 : AppCompatActivity() {
                 var s = resources.getString(R.string.textResult3Decimals)
                 // Formatting follows the default locale; the comma is replaced before copying and
                 // showing.
-                s = String.format(s,r.toDouble())
+                s = String.format(s,r)
 
                 //Copy valuable format to clipboard
                 com.fenlafen.hvaccalc.utils.copy2Clipboard(
@@ -64,7 +64,7 @@ class MathActivity11 : AppCompatActivity() {
                     s.replace(",",".")      //Copy valuable format to clipboard
                 )
 
-                binding.editResult.setText(resources.getString(R.string.textQVMessured, r.toDouble()).replace(",","."))
+                binding.editResult.setText(resources.getString(R.string.textQVMessured, r).replace(",","."))
             }
         }catch (e : Exception) {
 

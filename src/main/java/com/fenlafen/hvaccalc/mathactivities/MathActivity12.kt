@@ -58,13 +58,13 @@ class MathActivity12 : AppCompatActivity() {
                 var s = resources.getString(R.string.textResult3Decimals)
                 // Default-locale formatting may produce a comma, which is replaced with '.' before
                 // use.
-                s = String.format(s,r.toDouble())
+                s = String.format(s,r)
                 //Copy valuable format to clipboard
                 com.fenlafen.hvaccalc.utils.copy2Clipboard(
                     this,
                     s.replace(",",".")      //Copy valuable format to clipboard
                 )
-                binding.editResult.setText(resources.getString(R.string.textQm, r.toDouble()).replace(",","."))}
+                binding.editResult.setText(resources.getString(R.string.textQm, r).replace(",","."))}
         }catch (e : Exception) {
 
             utils.CreateOKDialog("Fejl opstod ved beregning:", "Fejlmeddelse:\n" + e.toString(),this)

@@ -40,7 +40,7 @@ class MathActivity4 : AppCompatActivity() {
         ductSizes.clear()
 
         titles.forEachIndexed { index,onetitle ->
-            ductSizes.add( "$onetitle  -> areal = ${titlesValues[index].toDouble()}" )
+            ductSizes.add( "$onetitle  -> areal = ${titlesValues[index]}" )
         }
         val spinnerDuctSizes: Spinner = this.findViewById(R.id.cbductsizes)
         val adapter =  ArrayAdapter(this,
@@ -50,7 +50,7 @@ class MathActivity4 : AppCompatActivity() {
         // The saved index is used unchecked, so an index past the end of titlesValues makes the
         // next line throw.
         spinnerDuctSizes.setSelection(spinnerDuctSizesSelectedItem,true)
-        binding.editField1.setText(titlesValues[spinnerDuctSizesSelectedItem].toDouble().toString())
+        binding.editField1.setText(titlesValues[spinnerDuctSizesSelectedItem].toString())
         spinnerDuctSizes.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
 
@@ -58,7 +58,7 @@ class MathActivity4 : AppCompatActivity() {
 
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
 
-                binding.editField1.setText(titlesValues[position].toDouble().toString())
+                binding.editField1.setText(titlesValues[position].toString())
                 savespinnerDuctSizesSelectedItemState(position)
 
             }

@@ -46,11 +46,11 @@ class MathActivity5 : AppCompatActivity() {
         ductSizes.clear()
 
         utils.titles.forEachIndexed { index, s ->
-            ductSizes.add("$s  -> areal = ${utils.titlesValues[index].toDouble()}")
+            ductSizes.add("$s  -> areal = ${utils.titlesValues[index]}")
         }
 
         //Connect the spinner
-        val spinnerDuctSizes = findViewById<Spinner>(R.id.cbductsizes) as Spinner
+        val spinnerDuctSizes = findViewById<Spinner>(R.id.cbductsizes)
 
         //Populate the spinner
         val adapter = ArrayAdapter(
@@ -68,7 +68,7 @@ class MathActivity5 : AppCompatActivity() {
         //Default value for spinner
         spinnerDuctSizes.setSelection(spinnerDuctSizesSelectedItem, true)
         // This relies on the saved index being within utils.titlesValues, or the lookup throws.
-        binding.editField1.setText(utils.titlesValues[spinnerDuctSizesSelectedItem].toDouble().toString())
+        binding.editField1.setText(utils.titlesValues[spinnerDuctSizesSelectedItem].toString())
 
         //Set spinner OnItemSelectedListener
         spinnerDuctSizes.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -81,7 +81,7 @@ class MathActivity5 : AppCompatActivity() {
                 position: Int,
                 id: Long
             ) {
-                binding.editField1.setText(utils.titlesValues[position].toDouble().toString())
+                binding.editField1.setText(utils.titlesValues[position].toString())
                 // The index is stored under key "spinnerDuctSizesSelectedItem_5", so the next
                 // onCreate restores this choice.
                 savespinnerDuctSizesSelectedItemState(position)

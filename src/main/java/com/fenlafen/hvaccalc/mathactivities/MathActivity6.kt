@@ -42,11 +42,11 @@ class MathActivity6 : AppCompatActivity() {
         ductSizes.clear()
 
         utils.titles.forEachIndexed { index, s ->
-            ductSizes.add("$s  -> areal = ${utils.titlesValues[index].toDouble()}")
+            ductSizes.add("$s  -> areal = ${utils.titlesValues[index]}")
         }
 
         //Connect the spinner
-        val spinnerDuctSizes = findViewById<Spinner>(R.id.cbductsizes) as Spinner
+        val spinnerDuctSizes = findViewById<Spinner>(R.id.cbductsizes)
 
         //Populate the spinner
         val adapter = ArrayAdapter(
@@ -64,7 +64,7 @@ class MathActivity6 : AppCompatActivity() {
         //Default value for spinner
         spinnerDuctSizes.setSelection(spinnerDuctSizesSelectedItem, true)
         // The saved index must be within utils.titlesValues, or this lookup throws.
-        binding.editField1.setText(utils.titlesValues[spinnerDuctSizesSelectedItem].toDouble().toString())
+        binding.editField1.setText(utils.titlesValues[spinnerDuctSizesSelectedItem].toString())
 
         //Set spinner OnItemSelectedListener
         spinnerDuctSizes.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -77,7 +77,7 @@ class MathActivity6 : AppCompatActivity() {
                 position: Int,
                 id: Long
             ) {
-                binding.editField1.setText(utils.titlesValues[position].toDouble().toString())
+                binding.editField1.setText(utils.titlesValues[position].toString())
                 savespinnerDuctSizesSelectedItemState(position)
             }
         }
