@@ -1,5 +1,6 @@
 package com.fenlafen.hvaccalc
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.Menu
@@ -42,9 +43,9 @@ class MainActivity : AppCompatActivity() , MathFunctionRecyclerAdapter.OnItemCli
             LinearLayoutManager.VERTICAL,false)
         val topSpacingItemDecoration= TopSpacingItemDecoration(10)
         binding.recyclerViewFormularLinks.addItemDecoration(topSpacingItemDecoration)
-        // Mode 0 is Context.MODE_PRIVATE. The same "Settings" file is handed to utils on every
-        // onCreate, before the options menu exists and can trigger any action.
-        val sharedPreferencesIntern = getSharedPreferences("Settings",0)
+        // The same "Settings" file is handed to utils on every onCreate, before the options menu
+        // exists and can trigger any action.
+        val sharedPreferencesIntern = getSharedPreferences("Settings",Context.MODE_PRIVATE)
         utils.perf = sharedPreferencesIntern
    }
 

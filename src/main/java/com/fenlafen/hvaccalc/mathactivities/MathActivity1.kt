@@ -132,14 +132,12 @@ class MathActivity1 : AppCompatActivity() {
         // createvalvesDataDefinitionFormatted call; the index restored from preferences relies on
         // that same list being loaded again.
         val defs = this.valvesDataDefinition[position]
-        // Here the type is matched against the literal values 0 to 4, while
-        // createvalvesDataDefinitionFormatted compares it with the utils constants.
         when (this.valveKFactorType) {
-            0 -> this.valveKFactor = defs.kfactorDuct
-            1 -> this.valveKFactor = defs.kfactorBend
-            2 -> this.valveKFactor = defs.kfactorTDuct
-            3 -> this.valveKFactor = defs.kfactorDuct
-            4 -> this.valveKFactor = defs.kfactorBend
+            utils.VALVE_KFACTORVALUE_DUCT -> this.valveKFactor = defs.kfactorDuct
+            utils.VALVE_KFACTORVALUE_BEND -> this.valveKFactor = defs.kfactorBend
+            utils.VALVE_KFACTORVALUE_TDUCT -> this.valveKFactor = defs.kfactorTDuct
+            utils.VALVE_KFACTORVALUE_KIR -> this.valveKFactor = defs.kfactorDuct
+            utils.VALVE_KFACTORVALUE_KIR_DEF -> this.valveKFactor = defs.kfactorBend
             else -> this.valveKFactor = defs.kfactorDuct
         }
         savespinnerValveDataDefinitionsSelectedItemState(_spinner.selectedItemPosition)

@@ -35,7 +35,7 @@ class MathActivity5 : AppCompatActivity() {
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle4)
         binding.txtInfo.text = Html.fromHtml(
             resources.getString(R.string.mathfunc_Info4),
-            0
+            Html.FROM_HTML_MODE_LEGACY
         )
         binding.editField2.requestFocus()
         binding.editResult.text = "0"

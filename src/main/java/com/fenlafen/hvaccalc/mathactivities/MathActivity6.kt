@@ -31,7 +31,7 @@ class MathActivity6 : AppCompatActivity() {
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle5)
         binding.txtInfo.text = Html.fromHtml(
             resources.getString(R.string.mathfunc_Info5),
-            0
+            Html.FROM_HTML_MODE_LEGACY
         )
         binding.editField2.requestFocus()
         binding.editResult.text = "0"
