@@ -45,8 +45,7 @@ class MainActivity : AppCompatActivity() , MathFunctionRecyclerAdapter.OnItemCli
         binding.recyclerViewFormularLinks.addItemDecoration(topSpacingItemDecoration)
         // The same "Settings" file is handed to utils on every onCreate, before the options menu
         // exists and can trigger any action.
-        val sharedPreferencesIntern = getSharedPreferences("Settings",Context.MODE_PRIVATE)
-        utils.perf = sharedPreferencesIntern
+        utils.perf = getSharedPreferences("Settings",Context.MODE_PRIVATE)
    }
 
     /**
@@ -81,7 +80,6 @@ class MainActivity : AppCompatActivity() , MathFunctionRecyclerAdapter.OnItemCli
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         super.onCreateOptionsMenu(menu)
-        val menuInflater = menuInflater
         menuInflater.inflate(R.menu.main, menu)
         // Draws separators between the menu's item groups.
         MenuCompat.setGroupDividerEnabled(menu,true)

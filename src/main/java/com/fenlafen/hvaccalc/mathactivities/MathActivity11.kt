@@ -20,9 +20,8 @@ class MathActivity11 : AppCompatActivity() {
 
         //On activity start show back arrow in actionbar
 
-        val actionbar = supportActionBar
         // Throws if the activity's theme provides no action bar.
-        actionbar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         //Set activity title
 

@@ -14,16 +14,14 @@ class MathActivity12 : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMath12Binding.inflate(layoutInflater)
-        val view = binding.root
-        setContentView(view)
+        setContentView(binding.root)
         binding.btnCalculate.setOnClickListener { calculate() }
 
 
         //On activity start show back arrow in actionbar
 
-        val actionbar = supportActionBar
         // Throws if the activity's theme provides no action bar.
-        actionbar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         //Set activity title
 

@@ -29,9 +29,8 @@ class MathActivity5 : AppCompatActivity() {
         binding = ActivityMath5Binding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.btnCalculate.setOnClickListener { calculate() }
-        val actionbar = supportActionBar
         // The !! throws if the activity's theme provides no action bar.
-        actionbar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle4)
         binding.txtInfo.text = Html.fromHtml(
             resources.getString(R.string.mathfunc_Info4),

@@ -26,8 +26,7 @@ class MathActivity6 : AppCompatActivity() {
         binding = ActivityMath6Binding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.btnCalculate.setOnClickListener { calculate() }
-        val actionbar = supportActionBar
-        actionbar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle5)
         binding.txtInfo.text = Html.fromHtml(
             resources.getString(R.string.mathfunc_Info5),

@@ -16,8 +16,7 @@ class MathActivity7 : AppCompatActivity() {
         setContentView(binding.root)
         binding.btnCalculate.setOnClickListener { calculate() }
         // Setup navigation bar
-        val actionbar = supportActionBar!!
-        actionbar.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle6)
         binding.txtInfo.text = Html.fromHtml(getResources().getString(R.string.mathfunc_Info6), Html.FROM_HTML_MODE_LEGACY)
         // Sæt fokus i det første felt

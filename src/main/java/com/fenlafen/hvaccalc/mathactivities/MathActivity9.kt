@@ -16,8 +16,7 @@ class MathActivity9 : AppCompatActivity() {
         binding.btnCalculate.setOnClickListener { calculate() }
         binding.btnCalculateRumfang.setOnClickListener { calculateRumfang() }
         // Setup navigation bar
-        val actionbar = supportActionBar!!
-        actionbar.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle8)
         binding.txtInfo.text = Html.fromHtml(getResources().getString(R.string.mathfunc_Info8), Html.FROM_HTML_MODE_LEGACY)
         // Sæt fokus i feltet qv
