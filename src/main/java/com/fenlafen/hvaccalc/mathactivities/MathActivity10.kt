@@ -58,7 +58,7 @@ class MathActivity10 : AppCompatActivity() {
 
                     // A copy failure shows its own dialog, but the result below is still
                     // displayed.
-                    com.fenlafen.hvaccalc.utils.copy2Clipboard(
+                    utils.copy2Clipboard(
                         this,
                         s.replace(",",".")      //Copy valuable format to clipboard
                     )

@@ -58,7 +58,7 @@ class MathActivity11 : AppCompatActivity() {
                 s = String.format(s,r)
 
                 //Copy valuable format to clipboard
-                com.fenlafen.hvaccalc.utils.copy2Clipboard(
+                utils.copy2Clipboard(
                     this,
                     s.replace(",",".")      //Copy valuable format to clipboard
                 )

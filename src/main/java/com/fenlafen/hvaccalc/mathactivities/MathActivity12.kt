@@ -58,7 +58,7 @@ class MathActivity12 : AppCompatActivity() {
                 // use.
                 s = String.format(s,r)
                 //Copy valuable format to clipboard
-                com.fenlafen.hvaccalc.utils.copy2Clipboard(
+                utils.copy2Clipboard(
                     this,
                     s.replace(",",".")      //Copy valuable format to clipboard
                 )

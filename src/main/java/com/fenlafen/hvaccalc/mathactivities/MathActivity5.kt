@@ -158,7 +158,7 @@ class MathActivity5 : AppCompatActivity() {
             // Is the button now checked?
             val checked = view.isChecked
             // Check which radio button was clicked
-            when (view.getId()) {
+            when (view.id) {
                 // Only the newly checked button acts; the unchecked event is ignored.
                 R.id.rb1 ->
                     if (checked) {

@@ -18,7 +18,7 @@ class MathActivity7 : AppCompatActivity() {
         // Setup navigation bar
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle6)
-        binding.txtInfo.text = Html.fromHtml(getResources().getString(R.string.mathfunc_Info6), Html.FROM_HTML_MODE_LEGACY)
+        binding.txtInfo.text = Html.fromHtml(resources.getString(R.string.mathfunc_Info6), Html.FROM_HTML_MODE_LEGACY)
         // Sæt fokus i det første felt
         binding.editField1.requestFocus()
         binding.editResult.setText("0")
@@ -40,7 +40,7 @@ class MathActivity7 : AppCompatActivity() {
                 result = (100.0 * (qvm / qvp) - 100)
                 // Result 3 decimaler
                 val sNumber = String.format(
-                    resources.getString(com.fenlafen.hvaccalc.R.string.textResult3Decimals),
+                    resources.getString(R.string.textResult3Decimals),
                     result
                 )
                 // Result from format return "," must be converted to "." before saved

@@ -18,7 +18,7 @@ class MathActivity8 : AppCompatActivity() {
         // Setup navigation bar
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle7)
-        binding.txtInfo.text = Html.fromHtml(getResources().getString(R.string.mathfunc_Info7), Html.FROM_HTML_MODE_LEGACY)
+        binding.txtInfo.text = Html.fromHtml(resources.getString(R.string.mathfunc_Info7), Html.FROM_HTML_MODE_LEGACY)
         // Sæt fokus i feltet qv
         binding.editField1.requestFocus()
         binding.editResult.setText("0")
@@ -44,7 +44,7 @@ class MathActivity8 : AppCompatActivity() {
                 // displayed and never parsed.
                 binding.editResult.setText(
                     String.format(
-                        resources.getString(com.fenlafen.hvaccalc.R.string.textResult3Decimals),
+                        resources.getString(R.string.textResult3Decimals),
                         result,
                     ) + " ${resources.getString(R.string.textRumfang)}"
                 )
@@ -66,14 +66,14 @@ class MathActivity8 : AppCompatActivity() {
                 result = ( l * b * h )
                 // Result 2 decimaler
                 val sNumber = String.format(
-                    resources.getString(com.fenlafen.hvaccalc.R.string.textResult2Decimals),
+                    resources.getString(R.string.textResult2Decimals),
                     result
                 )
                 // Result from format return "," must be converted to "." before saved
                 utils.copy2Clipboard(this, sNumber.replace(",", "."))
                 binding.editField2.setText(
                     String.format(
-                        resources.getString(com.fenlafen.hvaccalc.R.string.textResult2Decimals),
+                        resources.getString(R.string.textResult2Decimals),
                         result
                     ).replace(",", ".")
                 )

@@ -18,7 +18,7 @@ class MathActivity9 : AppCompatActivity() {
         // Setup navigation bar
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding.txtTitle.text = resources.getString(R.string.mathfuncTitle8)
-        binding.txtInfo.text = Html.fromHtml(getResources().getString(R.string.mathfunc_Info8), Html.FROM_HTML_MODE_LEGACY)
+        binding.txtInfo.text = Html.fromHtml(resources.getString(R.string.mathfunc_Info8), Html.FROM_HTML_MODE_LEGACY)
         // Sæt fokus i feltet qv
         binding.editField1.requestFocus()
         binding.editResult.setText("0")
@@ -41,12 +41,12 @@ class MathActivity9 : AppCompatActivity() {
                 // The clipboard gets the bare number with "." and no unit text, unlike the result
                 // field below.
                 utils.copy2Clipboard(this,String.format(
-                    resources.getString(com.fenlafen.hvaccalc.R.string.textResult3Decimals),
+                    resources.getString(R.string.textResult3Decimals),
                     result,
                 ).replace(",","."))
                 binding.editResult.setText(
                     String.format(
-                        resources.getString(com.fenlafen.hvaccalc.R.string.textResult3Decimals),
+                        resources.getString(R.string.textResult3Decimals),
                         result,
                     ).replace(",",".") + " ${resources.getString(R.string.textRumfang)}"
                 )
@@ -70,7 +70,7 @@ class MathActivity9 : AppCompatActivity() {
                 // The field is parsed again by calculate(), so "," must become "."
                 binding.editField2.setText(
                     String.format(
-                        resources.getString(com.fenlafen.hvaccalc.R.string.textResult3Decimals),
+                        resources.getString(R.string.textResult3Decimals),
                         result
                     ).replace(",", ".")
                 )
