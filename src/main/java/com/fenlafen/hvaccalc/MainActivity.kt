@@ -45,7 +45,7 @@ class MainActivity : AppCompatActivity() , MathFunctionRecyclerAdapter.OnItemCli
         binding.recyclerViewFormularLinks.addItemDecoration(topSpacingItemDecoration)
         // The same "Settings" file is handed to utils on every onCreate, before the options menu
         // exists and can trigger any action.
-        utils.perf = getSharedPreferences("Settings",Context.MODE_PRIVATE)
+        utils.prefs = getSharedPreferences("Settings",Context.MODE_PRIVATE)
    }
 
     /**

@@ -27,7 +27,7 @@ object utils {
     /**
      * Must be assigned before deleteSharedPreferencesFile runs, or the access throws.
      */
-    lateinit var perf: SharedPreferences
+    lateinit var prefs: SharedPreferences
 
     val titles = arrayOf("Ø63","Ø80","Ø100","Ø125","Ø160","Ø200","Ø250","Ø315","Ø400","Ø450","Ø500","Ø630","Ø800","Ø1000","Ø1250")
     /**
@@ -63,7 +63,7 @@ object utils {
 
     fun deleteSharedPreferencesFile() {
 
-        val editor = perf.edit()
+        val editor = prefs.edit()
         editor.clear()
         // commit writes synchronously; its result is not checked.
         editor.commit()

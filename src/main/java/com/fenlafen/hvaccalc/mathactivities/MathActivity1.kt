@@ -151,9 +151,9 @@ class MathActivity1 : AppCompatActivity() {
      */
     fun loadSettings() {
         try {
-            this.spinnerValveNamesSelectedItem = utils.perf.getInt("spinnerValveNamesSelectedItem_1", 0)
-            this.spinnerValveDataDefinitionsSelectedItem = utils.perf.getInt("spinnerValveDataDefinitionsSelectedItem_1", 0)
-            this.lsSwitchPosition = utils.perf.getBoolean("lsSwitchPosition_1", true)
+            this.spinnerValveNamesSelectedItem = utils.prefs.getInt("spinnerValveNamesSelectedItem_1", 0)
+            this.spinnerValveDataDefinitionsSelectedItem = utils.prefs.getInt("spinnerValveDataDefinitionsSelectedItem_1", 0)
+            this.lsSwitchPosition = utils.prefs.getBoolean("lsSwitchPosition_1", true)
         } catch (e: Exception) {
             utils.CreateOKDialog("Fejl i loadsettings", "Fejlmeddelse:\n$e", this)
         }
@@ -218,7 +218,7 @@ class MathActivity1 : AppCompatActivity() {
         // persisting fails.
         this.spinnerValveNamesSelectedItem = value
         try {
-            utils.perf.edit().putInt("spinnerValveNamesSelectedItem_1", value).apply()
+            utils.prefs.edit().putInt("spinnerValveNamesSelectedItem_1", value).apply()
         } catch (e:Exception) {
             utils.CreateOKDialog("Fejl i savespinnerValveNamesSelectedItemState:", "Fejlmeddelse:\n$e",this)
         }
@@ -227,7 +227,7 @@ class MathActivity1 : AppCompatActivity() {
     fun savespinnerValveDataDefinitionsSelectedItemState(value:Int) {
         this.spinnerValveDataDefinitionsSelectedItem = value
         try {
-            utils.perf.edit().putInt("spinnerValveDataDefinitionsSelectedItem_1", value).apply()
+            utils.prefs.edit().putInt("spinnerValveDataDefinitionsSelectedItem_1", value).apply()
         } catch (e:Exception) {
             utils.CreateOKDialog("Fejl i savespinnerValveDataDefinitionsSelectedItemState:", "Fejlmeddelse:\n$e",this)
         }
@@ -236,7 +236,7 @@ class MathActivity1 : AppCompatActivity() {
     fun savelsSwitchPositionState(value:Boolean) {
         this.lsSwitchPosition = value
         try {
-            utils.perf.edit().putBoolean("lsSwitchPosition_1", value).apply()
+            utils.prefs.edit().putBoolean("lsSwitchPosition_1", value).apply()
         } catch (e:Exception) {
             utils.CreateOKDialog("Fejl i savelsSwitchPositionState:", "Fejlmeddelse:\n$e",this)
         }

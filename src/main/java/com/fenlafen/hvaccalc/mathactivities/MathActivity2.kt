@@ -12,7 +12,7 @@ import com.fenlafen.hvaccalc.R
 import com.fenlafen.hvaccalc.databinding.ActivityMath2Binding
 import com.fenlafen.hvaccalc.utils.CreateOKDialog
 import com.fenlafen.hvaccalc.utils.copy2Clipboard
-import com.fenlafen.hvaccalc.utils.perf
+import com.fenlafen.hvaccalc.utils.prefs
 import com.fenlafen.hvaccalc.utils.titles
 import com.fenlafen.hvaccalc.utils.titlesValues
 
@@ -79,7 +79,7 @@ class MathActivity2 : AppCompatActivity() {
         try {
             // The "_2" suffix keeps this screen's choice apart from MathActivity4, which stores
             // under "_4".
-            spinnerDuctSizesSelectedItem = perf.getInt("spinnerDuctSizesSelectedItem_2",0)
+            spinnerDuctSizesSelectedItem = prefs.getInt("spinnerDuctSizesSelectedItem_2",0)
         }
         catch (e: Exception) {
             CreateOKDialog("Fejl i loadsettings", "Fejlmeddelse:\n$e",this)
@@ -88,7 +88,7 @@ class MathActivity2 : AppCompatActivity() {
     fun savespinnerDuctSizesSelectedItemState(value:Int) {
         spinnerDuctSizesSelectedItem = value
         try {
-            perf.edit().putInt("spinnerDuctSizesSelectedItem_2",spinnerDuctSizesSelectedItem).apply()
+            prefs.edit().putInt("spinnerDuctSizesSelectedItem_2",spinnerDuctSizesSelectedItem).apply()
         }
         catch (e: Exception) {
             CreateOKDialog("Fejl i savespinnerDuctSizesSelectedItemState:", "Fejlmeddelse:\n$e",this)

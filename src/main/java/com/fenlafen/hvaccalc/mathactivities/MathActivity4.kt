@@ -12,7 +12,7 @@ import com.fenlafen.hvaccalc.R
 import com.fenlafen.hvaccalc.databinding.ActivityMath4Binding
 import com.fenlafen.hvaccalc.utils.CreateOKDialog
 import com.fenlafen.hvaccalc.utils.copy2Clipboard
-import com.fenlafen.hvaccalc.utils.perf
+import com.fenlafen.hvaccalc.utils.prefs
 import com.fenlafen.hvaccalc.utils.titles
 import com.fenlafen.hvaccalc.utils.titlesValues
 
@@ -72,7 +72,7 @@ class MathActivity4 : AppCompatActivity() {
     fun loadSettings() {
         try {
             // The "_4" suffix keeps this choice apart from MathActivity2's "_2" key.
-            spinnerDuctSizesSelectedItem = perf.getInt("spinnerDuctSizesSelectedItem_4",0)
+            spinnerDuctSizesSelectedItem = prefs.getInt("spinnerDuctSizesSelectedItem_4",0)
         }
         catch (e: Exception) {
             CreateOKDialog("Fejl i loadsettings", "Fejlmeddelse:\n$e",this)
@@ -81,7 +81,7 @@ class MathActivity4 : AppCompatActivity() {
     fun savespinnerDuctSizesSelectedItemState(value:Int) {
         spinnerDuctSizesSelectedItem = value
         try {
-            perf.edit().putInt("spinnerDuctSizesSelectedItem_4",spinnerDuctSizesSelectedItem).apply()
+            prefs.edit().putInt("spinnerDuctSizesSelectedItem_4",spinnerDuctSizesSelectedItem).apply()
         }
         catch (e: Exception) {
             CreateOKDialog("Fejl i savespinnerDuctSizesSelectedItemState:", "Fejlmeddelse:\n$e",this)

@@ -96,8 +96,8 @@ class MathActivity5 : AppCompatActivity() {
 
     fun loadSettings() {
         try {
-            spinnerDuctSizesSelectedItem = utils.perf.getInt("spinnerDuctSizesSelectedItem_5", 0)
-            rbSelected = utils.perf.getInt("rbSelected_5", 0)
+            spinnerDuctSizesSelectedItem = utils.prefs.getInt("spinnerDuctSizesSelectedItem_5", 0)
+            rbSelected = utils.prefs.getInt("rbSelected_5", 0)
             // The stored value uses the same 0/1 mapping as rbClicked: 0 is rb1 and 1 is rb2.
             updateMethodConstantState(rbSelected)
         } catch (e: Exception) {
@@ -111,7 +111,7 @@ class MathActivity5 : AppCompatActivity() {
         spinnerDuctSizesSelectedItem = value
 
         try {
-            utils.perf.edit().putInt("spinnerDuctSizesSelectedItem_5", value).apply()
+            utils.prefs.edit().putInt("spinnerDuctSizesSelectedItem_5", value).apply()
         } catch (e: Exception) {
             utils.CreateOKDialog(
                 "Fejl i savespinnerDuctSizesSelectedItemState:",
@@ -123,7 +123,7 @@ class MathActivity5 : AppCompatActivity() {
 
     fun saverbMethodConstantState(value: Int) {
         try {
-            utils.perf.edit().putInt("rbSelected_5", value).apply()
+            utils.prefs.edit().putInt("rbSelected_5", value).apply()
         } catch (e: Exception) {
             utils.CreateOKDialog("Fejl i saverbMethodConstantState:", "Fejlmeddelse:\n$e", this)
         }

@@ -91,7 +91,7 @@ class MathActivity6 : AppCompatActivity() {
         try {
             // Unlike MathActivity5 there is no radio state to restore; only the spinner index is
             // loaded.
-            spinnerDuctSizesSelectedItem = utils.perf.getInt("spinnerDuctSizesSelectedItem_6", 0)
+            spinnerDuctSizesSelectedItem = utils.prefs.getInt("spinnerDuctSizesSelectedItem_6", 0)
 
         } catch (e: Exception) {
             utils.CreateOKDialog("Fejl i loadsettings", "Fejlmeddelse:\n$e", this)
@@ -102,7 +102,7 @@ class MathActivity6 : AppCompatActivity() {
         spinnerDuctSizesSelectedItem = value
 
         try {
-            utils.perf.edit().putInt("spinnerDuctSizesSelectedItem_6", value).apply()
+            utils.prefs.edit().putInt("spinnerDuctSizesSelectedItem_6", value).apply()
         } catch (e: Exception) {
             utils.CreateOKDialog(
                 "Fejl i savespinnerDuctSizesSelectedItemState:",
